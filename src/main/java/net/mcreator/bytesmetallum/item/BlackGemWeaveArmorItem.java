@@ -1,0 +1,104 @@
+package net.mcreator.bytesmetallum.item;
+
+import net.mcreator.bytesmetallum.init.BytesMetallumModItems;
+import net.mcreator.bytesmetallum.init.BytesMetallumModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BlackGemWeaveArmorItem extends ArmorItem {
+	public BlackGemWeaveArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BytesMetallumModItems.BLACK_GEM_WEAVE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "black_gem_weave_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.20f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BlackGemWeaveArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BytesMetallumModTabs.TAB_BYTES_GEMSTONES));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "bytes_metallum:textures/models/armor/blackgemweave__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BlackGemWeaveArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BytesMetallumModTabs.TAB_BYTES_GEMSTONES));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "bytes_metallum:textures/models/armor/blackgemweave__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BlackGemWeaveArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BytesMetallumModTabs.TAB_BYTES_GEMSTONES));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "bytes_metallum:textures/models/armor/blackgemweave__layer_2.png";
+		}
+	}
+
+	public static class Boots extends BlackGemWeaveArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BytesMetallumModTabs.TAB_BYTES_GEMSTONES));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "bytes_metallum:textures/models/armor/blackgemweave__layer_1.png";
+		}
+	}
+}
