@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft (only the game renderer, which draws nothing).
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.GameRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameRenderer f_91063_ = new GameRenderer();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.GameRenderer (client-only display: does nothing).
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public void m_109113_(ItemStack stack) {
+	}
+}
