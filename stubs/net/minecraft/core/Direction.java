@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction (the six faces and their axes).
+// Stand-in for Minecraft's net.minecraft.core.Direction (only the faces used, and their axes).
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+	UP(Axis.Y), EAST(Axis.X);
 
 	private final Axis axis;
 

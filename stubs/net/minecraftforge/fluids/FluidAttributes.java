@@ -1,19 +1,13 @@
-// Stand-in for Forge's net.minecraftforge.fluids.FluidAttributes (plain: the Builder keeps its textures).
+// Stand-in for Forge's net.minecraftforge.fluids.FluidAttributes (plain: the Builder keeps nothing).
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
 	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		public final ResourceLocation stillTexture, flowingTexture;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
 	}
 }

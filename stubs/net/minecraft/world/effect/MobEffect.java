@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect (plain: a name).
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect (only the type).
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final String name;
-
-	public MobEffect(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -10,8 +10,6 @@ public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private boolean silent;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -45,24 +43,11 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	// plain: no rotation is kept, so the look is straight along +z
 	public Vec3 m_20154_() {
 		return new Vec3(0, 0, 1);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

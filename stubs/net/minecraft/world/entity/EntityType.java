@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType (plain: keeps factory, category, size; m_20615_ creates one).
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType (plain: keeps factory, category, width; m_20615_ creates one).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,13 +9,12 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width, height;
+	private final float width;
 
 	private EntityType(EntityType.Builder<T> b) {
 		factory = b.factory;
 		category = b.category;
 		width = b.width;
-		height = b.height;
 	}
 
 	public T m_20615_(Level level) {
@@ -30,10 +29,6 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	public float m_20679_() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -41,7 +36,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
+		private float width = 0.6F;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -54,7 +49,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot (index within hands or armour).
+// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot (armour slots with their index).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -73,9 +73,4 @@ public final class ItemStack {
 			m_41721_(0);
 		}
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

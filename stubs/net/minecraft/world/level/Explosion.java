@@ -1,24 +1,18 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Explosion (plain: where and how strong; nothing is destroyed).
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 public class Explosion {
-	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
-	public final Explosion.BlockInteraction blockInteraction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

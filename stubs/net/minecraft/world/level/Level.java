@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -18,9 +17,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
-	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(); // overworld
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(); // the_nether
+	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(); // the_end
 	private final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -32,10 +31,6 @@ public class Level implements LevelAccessor {
 	public Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.isClientSide = isClientSide;
 		this.dimension = dimension;
-	}
-
-	private static ResourceKey<Level> dimension(String name) {
-		return new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(name));
 	}
 
 	@Override
@@ -71,7 +66,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.ForgeSoundType (plain: sounds given as suppliers are not kept).
+// Stand-in for Forge's net.minecraftforge.common.util.ForgeSoundType (plain: volume, pitch and sounds are not kept).
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		super(volume, pitch);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart (plain: rotation, cube count, named children; drawing does nothing).
+// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart (plain: rotation and named children; drawing does nothing).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -9,15 +9,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
-	public final int cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		f_104203_ = pose.xRot;
-		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {

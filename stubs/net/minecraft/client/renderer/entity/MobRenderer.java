@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer (plain: keeps its model, shadow radius and layers).
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer (plain: keeps its model and layers).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,16 +10,13 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
-	public final float shadowRadius;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
-	@Override
 	public M m_7200_() {
 		return model;
 	}

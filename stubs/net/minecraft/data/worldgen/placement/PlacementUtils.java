@@ -13,9 +13,8 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	public static final Map<String, Holder<PlacedFeature>> HOLDERS = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature());
 		HOLDERS.put(name, holder);
 		return holder;
 	}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile (plain: keeps its owner; shoot sets its motion).
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile (plain: keeps its owner; motion is not kept).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -21,9 +20,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// the direction scaled to the velocity; plain: no inaccuracy
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(length == 0 ? new Vec3(0, 0, 0) : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor (plain: an absolute height).
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor (only the type).
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(int y) {
+public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
+		return new VerticalAnchor();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	public EyesLayer(RenderLayerParent<T, M> renderer) {
-		super(renderer);
 	}
 
 	public abstract RenderType m_5708_();

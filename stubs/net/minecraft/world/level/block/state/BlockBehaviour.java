@@ -51,28 +51,21 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance, speedFactor = 1.0F, jumpFactor = 1.0F;
-		public boolean requiresCorrectToolForDrops, dynamicShape, canOcclude = true, hasCollision = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public BlockBehaviour.StatePredicate isRedstoneConductor;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -86,8 +79,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
@@ -97,32 +88,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60956_(float factor) {
-			speedFactor = factor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60967_(float factor) {
-			jumpFactor = factor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 	}

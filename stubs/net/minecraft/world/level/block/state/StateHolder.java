@@ -31,9 +31,4 @@ public abstract class StateHolder<O, S> {
 		changed.put(property, value);
 		return (S) definition.state(changed);
 	}
-
-	@Override
-	public String toString() {
-		return f_61112_ + "" + values;
-	}
 }

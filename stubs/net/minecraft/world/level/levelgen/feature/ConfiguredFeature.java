@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.ConfiguredFeature (a feature and its configuration).
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.ConfiguredFeature (plain: its configuration).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(FC config) {
 }

@@ -9,11 +9,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
 	}
 
 	// position i is origin + (i % n, i / n / n, i / n % n) with n the cube root of size rounded up; true if any was placed
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
