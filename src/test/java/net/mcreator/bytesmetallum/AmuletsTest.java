@@ -74,6 +74,19 @@ class AmuletsTest {
 		assertTrue(players[0].m_21023_(MobEffects.f_19610_) && players[0].m_21023_(MobEffects.f_19599_));
 	}
 
+	// J11: the client's own call leaves the drawback to the server
+	@Test
+	void activeAmuletsUsedOnTheClientStartNoServerTickListener() {
+		Level client = new Level(true, Level.f_46428_);
+		Player p = new Player(client);
+		for (Item amulet : new Item[]{COMBAT_AMULET.get(), MINERS_AMULET.get(), PHANTOM_AMULET.get()}) {
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(amulet));
+			amulet.m_7203_(client, p, InteractionHand.MAIN_HAND);
+		}
+		ticks(400);
+		assertFalse(p.m_21023_(MobEffects.f_19613_) || p.m_21023_(MobEffects.f_19599_) || p.m_21023_(MobEffects.f_19614_));
+	}
+
 	// J11
 	@Test
 	void amuletAtItsLastPointIsUsedUp() {

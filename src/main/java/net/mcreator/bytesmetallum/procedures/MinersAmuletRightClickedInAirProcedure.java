@@ -53,7 +53,8 @@ public class MinersAmuletRightClickedInAirProcedure {
 
 			public void start(LevelAccessor world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.m_5776_())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 
