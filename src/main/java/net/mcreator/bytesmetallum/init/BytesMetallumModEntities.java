@@ -26,7 +26,7 @@ public class BytesMetallumModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname,
-				() -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+				() -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

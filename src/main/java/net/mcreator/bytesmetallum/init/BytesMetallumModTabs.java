@@ -2,7 +2,6 @@ package net.mcreator.bytesmetallum.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class BytesMetallumModTabs {
 		TAB_BYTES_METALS = new CreativeModeTab("tabbytes_metals") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BytesMetallumModItems.IRIDIUM.get());
+				return new ItemStack(BytesMetallumModItems.IRIDIUM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -27,7 +26,7 @@ public class BytesMetallumModTabs {
 		TAB_BYTES_GEMSTONES = new CreativeModeTab("tabbytes_gemstones") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BytesMetallumModItems.GARNET.get());
+				return new ItemStack(BytesMetallumModItems.GARNET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -39,7 +38,7 @@ public class BytesMetallumModTabs {
 		TAB_BYTES_AMULETS = new CreativeModeTab("tabbytes_amulets") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BytesMetallumModItems.RESTORATION_CATALYST_GEM.get());
+				return new ItemStack(BytesMetallumModItems.RESTORATION_CATALYST_GEM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ public class LeapingAmuletItemInHandTickProcedure {
 			return;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, true, false));
 		}
 	}
 }

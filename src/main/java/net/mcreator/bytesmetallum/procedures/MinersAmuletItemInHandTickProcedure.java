@@ -12,9 +12,9 @@ public class MinersAmuletItemInHandTickProcedure {
 			return;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 250, (int) 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 250, 1, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 250, (int) 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 1, true, false));
 		}
 	}
 }

@@ -24,9 +24,9 @@ public class MinersAmuletRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, (int) 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 60, (int) 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 4, false, false));
 		if (world.m_5776_()) {
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 		}
@@ -39,10 +39,10 @@ public class MinersAmuletRightClickedInAirProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.death")),
-						SoundSource.AMBIENT, (float) 1.5, (float) 1);
+						SoundSource.AMBIENT, 1.5f, 1.0f);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.death")), SoundSource.AMBIENT,
-						(float) 1.5, (float) 1, false);
+						1.5f, 1.0f, false);
 			}
 		}
 		// applies the drawback effects once the buff runs out
@@ -69,12 +69,12 @@ public class MinersAmuletRightClickedInAirProcedure {
 
 			private void run() {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 350, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 350, 2, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 350, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 350, 1, false, false));
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 400);
+		}.start(world, 400);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 750);
 	}

@@ -12,11 +12,11 @@ public class PalaxiumJellyPlayerFinishesUsingItemProcedure {
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 80, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 80, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 2, false, false));
 	}
 }
