@@ -30,11 +30,10 @@ public class MinersAmuletRightClickedInAirProcedure {
 		if (world.m_5776_()) {
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 		}
-		ItemStack _stktoremove = itemstack;
 		// one point of durability per use; a broken stack is removed
-		if (_stktoremove.m_41629_(1, new Random(), null)) {
-			_stktoremove.m_41774_(1);
-			_stktoremove.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

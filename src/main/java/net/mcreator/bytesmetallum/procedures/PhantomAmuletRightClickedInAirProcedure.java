@@ -42,39 +42,36 @@ public class PhantomAmuletRightClickedInAirProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.death")), SoundSource.AMBIENT, 1.5f, 1.0f, false);
 			}
 		}
-		{
-			final int _ticks = 20;
-			// Applies the follow-up effects after the wait, then unregisters itself
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private LevelAccessor world;
+		// Applies the follow-up effects after the wait, then unregisters itself
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+			private LevelAccessor world;
 
-				public void start(LevelAccessor world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					if (!world.m_5776_())
-						MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
+			public void start(LevelAccessor world, int waitTicks) {
+				this.waitTicks = waitTicks;
+				if (!world.m_5776_())
+					MinecraftForge.EVENT_BUS.register(this);
+				this.world = world;
+			}
 
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
 				}
+			}
 
-				private void run() {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2, false, false));
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, false));
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.start(world, _ticks);
-		}
+			private void run() {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2, false, false));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, false));
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start(world, 20);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
