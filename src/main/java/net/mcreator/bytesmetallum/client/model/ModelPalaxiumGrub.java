@@ -119,8 +119,8 @@ public class ModelPalaxiumGrub<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		this.RightLeg4.f_104205_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.RightLeg3.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;

@@ -216,10 +216,10 @@ public class ModelSubterranean_Xeractera<T extends Entity> extends EntityModel<T
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 this.FrontRightLeg.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-   this.RightArm.f_104204_ = netHeadYaw / 57.295776F;
-      this.RightArm.f_104203_ = headPitch / 57.295776F;
-      this.LeftArm.f_104204_ = netHeadYaw / 57.295776F;
-      this.LeftArm.f_104203_ = headPitch / 57.295776F;
+   this.RightArm.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+      this.RightArm.f_104203_ = headPitch / (180F / (float) Math.PI);
+      this.LeftArm.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+      this.LeftArm.f_104203_ = headPitch / (180F / (float) Math.PI);
    this.Body2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
    this.FrontLeftLeg.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
    this.BacklLeftLeg.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
