@@ -36,7 +36,6 @@ class AmuletsTest {
 		return p;
 	}
 
-	// J11
 	@Test
 	void combatAmuletBuffsWearsCoolsDownThenDrawsBackAfter400Ticks() {
 		ItemStack stack = new ItemStack(COMBAT_AMULET.get());
@@ -52,7 +51,6 @@ class AmuletsTest {
 		assertEquals(2, p.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
-	// J11
 	@Test
 	void otherActiveAmuletsBuffWearAndCoolDown() {
 		Object[][] rows = {{MINERS_AMULET.get(), MobEffects.f_19618_, 750}, {PHANTOM_AMULET.get(), MobEffects.f_19609_, 1000},
@@ -74,7 +72,7 @@ class AmuletsTest {
 		assertTrue(players[0].m_21023_(MobEffects.f_19610_) && players[0].m_21023_(MobEffects.f_19599_));
 	}
 
-	// J11: the client's own call leaves the drawback to the server
+	// the client's own call leaves the drawback to the server
 	@Test
 	void activeAmuletsUsedOnTheClientStartNoServerTickListener() {
 		Level client = new Level(true, Level.f_46428_);
@@ -87,7 +85,6 @@ class AmuletsTest {
 		assertFalse(p.m_21023_(MobEffects.f_19613_) || p.m_21023_(MobEffects.f_19599_) || p.m_21023_(MobEffects.f_19614_));
 	}
 
-	// J11
 	@Test
 	void amuletAtItsLastPointIsUsedUp() {
 		ItemStack stack = new ItemStack(POSEIDONS_AMULET.get());
@@ -96,7 +93,6 @@ class AmuletsTest {
 		assertTrue(stack.m_41619_());
 	}
 
-	// J12
 	@Test
 	void passiveAmuletsWorkOnlyInTheOffHand() {
 		Object[][] rows = {{LEAPING_AMULET.get(), MobEffects.f_19603_}, {METEORIC_AMULET.get(), MobEffects.f_19596_}, {MINERS_AMULET.get(), MobEffects.f_19598_},

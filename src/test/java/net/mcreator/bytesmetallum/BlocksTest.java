@@ -47,7 +47,6 @@ class BlocksTest {
 		return drops.get(0);
 	}
 
-	// J3
 	@Test
 	void oreNeedsATieredToolOfItsLevel() {
 		Block ore = BytesMetallumModBlocks.IRIDIUM_ORE.get();
@@ -62,7 +61,6 @@ class BlocksTest {
 		assertTrue(ore.canHarvestBlock(state, null, null, player));
 	}
 
-	// J3
 	@Test
 	void eachOreDropsItsRawItemAndStorageBlocksThemselves() {
 		String[][] ores = {{"iridium_ore", "raw_iridium"}, {"garnet_ore", "rough_garnet"}, {"topaz_ore", "raw_topaz"},
@@ -76,7 +74,6 @@ class BlocksTest {
 		assertSame(BytesMetallumModItems.GARNET_BLOCK.get(), drop(storage, storage.m_49966_()).m_41720_());
 	}
 
-	// J4
 	@Test
 	void blackDiopsideOreTakesTheClickedAxisAndTurns() {
 		Block ore = BytesMetallumModBlocks.BLACK_DIOPSIDE_ORE.get();
@@ -91,7 +88,6 @@ class BlocksTest {
 		assertSame(x, ore.m_6843_(x, Rotation.CLOCKWISE_180));
 	}
 
-	// J4
 	@Test
 	void cutJadeSlabDropsTwoWhenDoubleAndStairsDropThemselves() {
 		Block slab = BytesMetallumModBlocks.CUT_JADE_SLAB.get();
@@ -103,7 +99,6 @@ class BlocksTest {
 		assertSame(BytesMetallumModItems.CUT_JADE_STAIRS.get(), drop(stairs, stairs.m_49966_()).m_41720_());
 	}
 
-	// J5
 	@Test
 	void seeThroughBlocksAndGooGetTheirRenderLayers() {
 		RenderType cutout = RenderType.m_110463_(), translucent = RenderType.m_110466_();
@@ -119,7 +114,6 @@ class BlocksTest {
 		}
 	}
 
-	// J5
 	@Test
 	void jellyBlockHidesFacesAgainstItselfBreaksWhenPushedShowsFluid() {
 		Block jelly = BytesMetallumModBlocks.PALAXIUM_JELLY_BLOCK.get();
@@ -130,7 +124,6 @@ class BlocksTest {
 		assertTrue(jelly.shouldDisplayFluidOverlay(state, null, null, null));
 	}
 
-	// J17
 	@Test
 	void palaxiumGooFluidsBlockAndBucketReferToOneAnother() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) BytesMetallumModFluids.PALAXIUM_GOO.get();

@@ -25,7 +25,6 @@ class BrewingTest {
 		return new ItemStack(item);
 	}
 
-	// J13
 	@Test
 	void eachRecipeTurnsItsInputAndIngredientIntoItsOutputAndRefusesOthers() {
 		ItemStack[][] recipes = {{PotionUtils.m_43549_(stack(Items.f_42589_), Potions.f_43599_), stack(Items.f_42418_), stack(ATOMIZED_NETHERITE.get())},
@@ -45,7 +44,6 @@ class BrewingTest {
 		}
 	}
 
-	// J13
 	@Test
 	void atomizedNetheriteNeedsAWaterPotion() {
 		assertSame(ATOMIZED_NETHERITE.get(), getOutput(PotionUtils.m_43549_(stack(Items.f_42736_), Potions.f_43599_), stack(Items.f_42418_)).m_41720_());

@@ -28,7 +28,6 @@ class EnergeticArrowLauncherTest {
 		return launcher;
 	}
 
-	// J15
 	@Test
 	void releasingShootsAnEnergeticArrowAndUsesOne() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -46,7 +45,6 @@ class EnergeticArrowLauncherTest {
 		assertEquals("minecraft:entity.arrow.shoot", level.sounds.get(0).m_11660_().toString());
 	}
 
-	// J15
 	@Test
 	void nothingIsShotWithoutArrowsOrOnTheClient() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -60,7 +58,6 @@ class EnergeticArrowLauncherTest {
 		assertTrue(client.entities.isEmpty());
 	}
 
-	// J15
 	@Test
 	void creativeShootsWithoutUsingAnArrow() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);

@@ -45,7 +45,6 @@ class ItemsTest {
 		return ((TieredItem) item).m_43314_();
 	}
 
-	// J6
 	@Test
 	void rawTopazAndUnstableAmethystHurtTheirCarrierEachTick() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -58,7 +57,6 @@ class ItemsTest {
 		assertSame(DamageSource.f_146701_, p.m_21225_());
 	}
 
-	// J6
 	@Test
 	void tooltipsAndGlint() {
 		assertEquals(List.of("Needs To Be Dried Before Use"), tooltip(ATOMIZED_NETHERITE.get()));
@@ -67,7 +65,6 @@ class ItemsTest {
 		assertFalse(GARNET.get().m_5812_(new ItemStack(GARNET.get())));
 	}
 
-	// J7
 	@Test
 	void foodsGiveTheirEffectsAndShrink() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -85,7 +82,6 @@ class ItemsTest {
 		assertTrue(r.m_21023_(MobEffects.f_19619_) && r.m_21023_(MobEffects.f_19605_));
 	}
 
-	// J8
 	@Test
 	void nitrodiumSwordExplodesOnHitOnlyOnServer() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -101,7 +97,6 @@ class ItemsTest {
 		assertTrue(client.explosions.isEmpty());
 	}
 
-	// J8
 	@Test
 	void nitrodiumSwordRightClickSpeedsAndCoolsDown() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -112,7 +107,6 @@ class ItemsTest {
 		assertTrue(p.m_36335_().m_41519_(NITRODIUM_SWORD.get()));
 	}
 
-	// J9
 	@Test
 	void topazAxeRightClickHastesWearsAndCoolsDown() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -125,7 +119,6 @@ class ItemsTest {
 		assertEquals(300, p.m_36335_().cooldowns.get(TOPAZ_AXE.get()));
 	}
 
-	// J9
 	@Test
 	void toolsCarryTheirTiers() {
 		ItemStack iridium = new ItemStack(IRIDIUM.get()), cutJade = new ItemStack(CUT_JADE.get());
@@ -145,7 +138,6 @@ class ItemsTest {
 		assertTrue(tier(NITRODIUM_SWORD.get()).m_6282_().test(iridium));
 	}
 
-	// J10
 	@Test
 	void blackGemWeaveArmourSets() {
 		Item[][] sets = {{BLACK_GEM_WEAVE_ARMOR_BOOTS.get(), BLACK_GEM_WEAVE_ARMOR_LEGGINGS.get(), BLACK_GEM_WEAVE_ARMOR_CHESTPLATE.get(), BLACK_GEM_WEAVE_ARMOR_HELMET.get()},

@@ -43,7 +43,6 @@ class ModLoadTest {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("bytes_metallum")).count();
 	}
 
-	// J1
 	@Test
 	void registersEverythingUnderModId() throws Exception {
 		assertEquals(25, modEntries(ForgeRegistries.BLOCKS));
@@ -62,7 +61,6 @@ class ModLoadTest {
 		assertEquals(items, modEntries(ForgeRegistries.ITEMS));
 	}
 
-	// J1
 	@Test
 	void addNetworkMessageRegistersEachMessageOnTheChannel() {
 		Map<Integer, Class<?>> messages = BytesMetallumMod.PACKET_HANDLER.messages;
@@ -73,7 +71,6 @@ class ModLoadTest {
 		assertEquals(Integer.class, messages.get(id + 1));
 	}
 
-	// J2
 	@Test
 	void threeTabsWithIconsAndItemsInTheirTab() {
 		assertSame(BytesMetallumModItems.IRIDIUM.get(), TAB_BYTES_METALS.m_6976_().m_41720_());
@@ -89,7 +86,6 @@ class ModLoadTest {
 		assertSame(TAB_BYTES_GEMSTONES, BytesMetallumModItems.GARNET_ORE.get().m_41471_());
 	}
 
-	// J18
 	@Test
 	void layerDefinitionsBakeIntoTheirModels() {
 		Map<ModelLayerLocation, ModelPart> layers = ModLauncher.load().layers();
@@ -105,7 +101,6 @@ class ModLoadTest {
 		assertThrows(NoSuchElementException.class, () -> new ModelPalaxiumGrub<>(arrowLayer));
 	}
 
-	// J14, J15
 	@Test
 	void renderersBakeTheirModelAndGrubHasGlowingEyes() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = ModLauncher.load().renderers();

@@ -32,7 +32,6 @@ class PalaxiumGrubTest {
 		return BytesMetallumModEntities.PALAXIUM_GRUB.get().m_20615_(new ServerLevel(Level.f_46428_));
 	}
 
-	// J14
 	@Test
 	void aMonsterWithItsGoals() {
 		PalaxiumGrubEntity grub = grub();
@@ -45,7 +44,6 @@ class PalaxiumGrubTest {
 		assertTrue(grub.f_21346_.goals.stream().anyMatch(e -> e.goal() instanceof HurtByTargetGoal));
 	}
 
-	// J14
 	@Test
 	void attributesXpAndNeverDespawns() {
 		AttributeSupplier attributes = ModLauncher.load().attributes().get(BytesMetallumModEntities.PALAXIUM_GRUB.get());
@@ -59,7 +57,6 @@ class PalaxiumGrubTest {
 		assertTrue(grub.m_21532_());
 	}
 
-	// J14
 	@Test
 	void ignoresDragonBreathOnly() {
 		PalaxiumGrubEntity grub = grub();
@@ -69,7 +66,6 @@ class PalaxiumGrubTest {
 		assertEquals(3, grub.m_21223_());
 	}
 
-	// J14
 	@Test
 	void itsSounds() {
 		PalaxiumGrubEntity grub = grub();

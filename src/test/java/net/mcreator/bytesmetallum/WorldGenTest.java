@@ -49,7 +49,6 @@ class WorldGenTest {
 		return level;
 	}
 
-	// J16
 	@Test
 	void eachFeatureIsAddedToTheBiomesItNames() {
 		Set<Holder<PlacedFeature>> everywhere = Set.of(GarnetOreFeature.PLACED_FEATURE, BlackZirconOreFeature.PLACED_FEATURE, BlackScapoliteOreFeature.PLACED_FEATURE);
@@ -62,7 +61,6 @@ class WorldGenTest {
 		assertTrue(ores("end_highlands").containsAll(List.of(PalaxiumOreFeature.PLACED_FEATURE, PalaxiumJellyBlockFeature.PLACED_FEATURE)));
 	}
 
-	// J16
 	@Test
 	void featurePlacesOnlyInItsDimensionAndIntoItsBaseBlocks() {
 		ServerLevel overworld = placeIridiumOre(Level.f_46428_, Blocks.f_50069_, true);
@@ -72,7 +70,6 @@ class WorldGenTest {
 		assertSame(Blocks.f_50134_, placeIridiumOre(Level.f_46428_, Blocks.f_50134_, false).m_8055_(ORIGIN).m_60734_());
 	}
 
-	// J16
 	@Test
 	void ruleTestTypesAreRegisteredOnCommonSetup() {
 		Set<ResourceLocation> types = Registry.f_122861_.m_6566_();
